@@ -1,0 +1,15 @@
+// Game stand-in.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public class Screen {
+	protected final Component f_96539_;
+	protected Object f_96547_;
+	public int f_96543_;
+
+	protected Screen(Component title) { f_96539_ = title; }
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
+	public void m_280273_(GuiGraphics graphics) {}
+}

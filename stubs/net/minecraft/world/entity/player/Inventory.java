@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory extends ArrayList<ItemStack> {
+	public boolean m_36054_(ItemStack stack) { return size() < 36 && add(stack); }
+}
