@@ -3,7 +3,6 @@ package net.mcreator.endevolution.event;
 import net.mcreator.endevolution.init.EndEvolutionModItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,8 +42,7 @@ public final class DarkknowledgesStartingBookEvents {
 	public static void onPlayerClone(PlayerEvent.Clone event) {
 		// Persistent data is not carried to the new player entity on clone, so the flag is copied
 		// by hand; without it the next login would grant another book.
-		Player original = event.getOriginal();
-		CompoundTag originalData = original.getPersistentData();
+		CompoundTag originalData = event.getOriginal().getPersistentData();
 		if (originalData.m_128471_(RECEIVED_TAG)) {
 			event.getEntity().getPersistentData().m_128379_(RECEIVED_TAG, true);
 		}
